@@ -1,0 +1,11 @@
+package net.mcreator.thespavbeymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class BlackensteelToolsPickaxeItem extends PickaxeItem {
+	public BlackensteelToolsPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thespavbeymod.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DruggedWoodenHoeItem extends HoeItem {
+	public DruggedWoodenHoeItem() {
+		super(Tiers.WOOD, -2, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thespavbeymod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class MidlandsWoodenAxeItem extends AxeItem {
+	public MidlandsWoodenAxeItem() {
+		super(Tiers.WOOD, 6f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thespavbeymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteelBladeItem extends SwordItem {
+	public SteelBladeItem() {
+		super(Tiers.IRON, 4, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thespavbeymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteelScytheItem extends SwordItem {
+	public SteelScytheItem() {
+		super(Tiers.IRON, 5, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thespavbeymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class VeranansteelBladeItem extends SwordItem {
+	public VeranansteelBladeItem() {
+		super(Tiers.DIAMOND, 4, -2f, new Item.Properties());
+	}
+}

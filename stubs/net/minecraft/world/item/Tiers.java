@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: tool tiers.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	WOOD, IRON, DIAMOND, NETHERITE
+}

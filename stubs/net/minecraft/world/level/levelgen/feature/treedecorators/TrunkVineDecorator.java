@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: its placement is left to the subclass.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
