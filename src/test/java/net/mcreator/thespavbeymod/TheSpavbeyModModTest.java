@@ -48,6 +48,13 @@ class TheSpavbeyModModTest {
 				ids.add(((RegistryObject<?>) field.get(null)).getId().toString());
 		List<String> listed = run("list blocks");
 		assertEquals(ids, listed.stream().map(line -> line.split(" ")[0]).toList());
+		// Each id is built by the class of the same name: drugged_stairs by DruggedStairsBlock.
+		for (String line : listed) {
+			StringBuilder name = new StringBuilder("net.mcreator.thespavbeymod.block.");
+			for (String word : line.substring(MOD.length(), line.indexOf(' ')).split("_"))
+				name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+			assertEquals(name + "Block", line.split(" ")[1]);
+		}
 		assertTrue(listed.contains(MOD + "drugged_stairs net.mcreator.thespavbeymod.block.DruggedStairsBlock net.minecraft.world.level.block.StairBlock"));
 		assertTrue(listed.contains(MOD + "midlands_wood_pack_leaves net.mcreator.thespavbeymod.block.MidlandsWoodPackLeavesBlock net.minecraft.world.level.block.LeavesBlock"));
 		assertTrue(listed.contains(MOD + "the_medlands_portal net.mcreator.thespavbeymod.block.TheMedlandsPortalBlock net.minecraft.world.level.block.Block"));
