@@ -49,19 +49,15 @@ class TheSpavbeyModModTest {
 		List<String> listed = run("list blocks");
 		assertEquals(ids, listed.stream().map(line -> line.split(" ")[0]).toList());
 		// Each id is built by the class of the same name: drugged_stairs by DruggedStairsBlock.
-		for (String line : listed) {
-			StringBuilder name = new StringBuilder("net.mcreator.thespavbeymod.block.");
-			for (String word : line.substring(MOD.length(), line.indexOf(' ')).split("_"))
-				name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
-			assertEquals(name + "Block", line.split(" ")[1]);
-		}
+		for (String line : listed)
+			assertEquals("net.mcreator.thespavbeymod.block." + className(line) + "Block", line.split(" ")[1]);
 		assertTrue(listed.contains(MOD + "drugged_stairs net.mcreator.thespavbeymod.block.DruggedStairsBlock net.minecraft.world.level.block.StairBlock"));
 		assertTrue(listed.contains(MOD + "midlands_wood_pack_leaves net.mcreator.thespavbeymod.block.MidlandsWoodPackLeavesBlock net.minecraft.world.level.block.LeavesBlock"));
 		assertTrue(listed.contains(MOD + "the_medlands_portal net.mcreator.thespavbeymod.block.TheMedlandsPortalBlock net.minecraft.world.level.block.Block"));
 	}
 
 	@Test
-	void blockItemsCarryTheirBlocksIdsAndSpawnEggsTheirMobs() {
+	void itemsAreOfTheirClassesAndBlockItemsAndSpawnEggsAreWired() {
 		int blockItems = 0;
 		for (Map.Entry<ResourceLocation, Block> block : ForgeRegistries.BLOCKS.entries().entrySet()) {
 			Item item = block.getValue().m_5456_();
@@ -74,6 +70,14 @@ class TheSpavbeyModModTest {
 			}
 		}
 		assertEquals(43, blockItems);
+		// Every other item is built by the class of its name: steel_pickaxe by SteelPickaxeItem,
+		// steel_armour_helmet by SteelArmourItem.Helmet.
+		for (String line : run("list items")) {
+			String type = line.split(" ")[1];
+			String name = "net.mcreator.thespavbeymod.item." + className(line);
+			assertTrue(type.equals(BlockItem.class.getName()) || type.equals(ForgeSpawnEggItem.class.getName()) || type.equals(name + "Item")
+					|| type.equals(name.replaceFirst("(Helmet|Chestplate|Leggings|Boots)$", "Item\\$$1")), line);
+		}
 		assertSame(TheSpavbeyModModEntities.MIDLING.get(), ((ForgeSpawnEggItem) TheSpavbeyModModItems.MIDLING_SPAWN_EGG.get()).getDefaultType());
 		assertSame(TheSpavbeyModModEntities.MIDLING_TALL.get(), ((ForgeSpawnEggItem) TheSpavbeyModModItems.MIDLING_TALL_SPAWN_EGG.get()).getDefaultType());
 		assertSame(TheSpavbeyModModEntities.MIDLING_GOLEM.get(), ((ForgeSpawnEggItem) TheSpavbeyModModItems.MIDLING_GOLEM_SPAWN_EGG.get()).getDefaultType());
@@ -156,5 +160,13 @@ class TheSpavbeyModModTest {
 		assertEquals(List.of(Loaded.SUMMARY, "unknown command: bogus", "unknown item: the_spavbey_mod:nothing"), lines.subList(0, 3));
 		assertTrue(lines.get(3).startsWith("error: "), lines.get(3));
 		assertEquals("1600", lines.get(4));
+	}
+
+	// The class name that a "list" line's id is written as: drugged_stairs as DruggedStairs.
+	private static String className(String line) {
+		StringBuilder name = new StringBuilder();
+		for (String word : line.substring(MOD.length(), line.indexOf(' ')).split("_"))
+			name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+		return name.toString();
 	}
 }
