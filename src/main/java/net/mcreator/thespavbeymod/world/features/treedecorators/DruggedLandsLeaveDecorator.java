@@ -74,8 +74,8 @@ public class DruggedLandsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		// The first block always goes at pos, whatever the loop below does.
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		// The first block always goes at pos, whatever the loop below does, oriented like the rest.
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 
 		// Up to 4 more blocks are placed straight down. The loop stops early at the first position

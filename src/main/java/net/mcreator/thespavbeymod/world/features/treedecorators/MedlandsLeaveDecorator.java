@@ -72,8 +72,8 @@ public class MedlandsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		// The block at pos is placed without any orientation, unlike the ones below it.
-		context.m_226061_(pos, (TheSpavbeyModModBlocks.NANI_STEEL_WOOD_PACK_LEAVES.get()).m_49966_());
+		// The block at pos is oriented like the ones below it.
+		context.m_226061_(pos, oriented((TheSpavbeyModModBlocks.NANI_STEEL_WOOD_PACK_LEAVES.get()).m_49966_(), direction));
 		int i = 4;
 
 		// At most 4 blocks hang below pos, and the column stops at the first position that fails
