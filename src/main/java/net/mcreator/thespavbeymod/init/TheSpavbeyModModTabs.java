@@ -53,9 +53,8 @@ public class TheSpavbeyModModTabs {
 						tabData.m_246326_(TheSpavbeyModModBlocks.NANIUM_COATED_BLOCK_OF_STEEL.get().m_5456_());
 						// The wood pack entries come as a fixed set of ten in the same sequence:
 						// wood, log, planks, leaves, stairs, slab, fence, fence gate, pressure
-						// plate and button. The same sequence repeats for NANI_STEEL_WOOD_PACK at
-						// line 49 and DRUGGED at line 139. A new wood set should copy that
-						// sequence.
+						// plate and button. The same sequence repeats below for NANI_STEEL_WOOD_PACK
+						// and DRUGGED. A new wood set should copy that sequence.
 						tabData.m_246326_(TheSpavbeyModModBlocks.MIDLANDS_WOOD_PACK_WOOD.get().m_5456_());
 						tabData.m_246326_(TheSpavbeyModModBlocks.MIDLANDS_WOOD_PACK_LOG.get().m_5456_());
 						tabData.m_246326_(TheSpavbeyModModBlocks.MIDLANDS_WOOD_PACK_PLANKS.get().m_5456_());
@@ -126,9 +125,8 @@ public class TheSpavbeyModModTabs {
 						tabData.m_246326_(TheSpavbeyModModItems.BLACKENSTEEL_TOOLS_HOE.get());
 						tabData.m_246326_(TheSpavbeyModModItems.VERANANSTEEL_SCYTHE.get());
 						tabData.m_246326_(TheSpavbeyModModItems.BLACKENSTEEL_SCYTHE.get());
-						// Spawn eggs are scattered through the list rather than grouped together,
-						// for example at 100, 103, 108 and 135. A new egg goes wherever this list
-						// places it, with no automatic grouping.
+						// Spawn eggs are scattered through the list rather than grouped together.
+						// A new egg goes wherever this list places it, with no automatic grouping.
 						tabData.m_246326_(TheSpavbeyModModItems.MIDLING_SPAWN_EGG.get());
 						tabData.m_246326_(TheSpavbeyModModItems.VERANANSTEEL_BLADE.get());
 						tabData.m_246326_(TheSpavbeyModModItems.BLACKENSTEEL_BLADE.get());
