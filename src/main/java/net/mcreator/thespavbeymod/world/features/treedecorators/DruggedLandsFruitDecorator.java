@@ -56,19 +56,19 @@ public class DruggedLandsFruitDecorator extends CocoaDecorator {
 
 		List<BlockPos> list = context.m_226068_();
 		// This assumes at least one trunk position. An empty list makes get(0) throw.
-		int i = list.get(0).m_123342_();
+		int firstY = list.get(0).m_123342_();
 		// Only positions whose value is at most 2 above that of the first entry qualify. For
 		// example, with a first value of 64, the entries with 64, 65 and 66 pass.
-		list.stream().filter(trunkPos -> trunkPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+		list.stream().filter(trunkPos -> trunkPos.m_123342_() - firstY <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side is rolled on its own, so one trunk position can get zero to
 				// four placements.
 				if (randomsource.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
+					Direction opposite = direction.m_122424_();
 					// The offset is taken along the opposite of the loop direction.
-					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 					}
 				}
 			}

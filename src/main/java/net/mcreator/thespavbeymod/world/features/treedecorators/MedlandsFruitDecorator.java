@@ -55,20 +55,20 @@ public class MedlandsFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// The code reads the first trunk entry without a guard, so it requires the list to be
 		// non-empty.
-		int i = list.get(0).m_123342_();
+		int firstY = list.get(0).m_123342_();
 		// The filter keeps positions no more than 2 above the first entry. For example, from 70 it
 		// keeps 70 through 72.
-		list.stream().filter(trunkPos -> trunkPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+		list.stream().filter(trunkPos -> trunkPos.m_123342_() - firstY <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each of the four horizontal sides is rolled separately, with a chance of at most
 				// 0.25.
 				if (randomsource.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						// The modded block is fetched through .get() at placement time, so its
 						// registry entry must already exist.
-						context.m_226061_(blockpos, oriented((TheSpavbeyModModBlocks.NANI_STEEL_WOOD_PACK_LEAVES.get()).m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented((TheSpavbeyModModBlocks.NANI_STEEL_WOOD_PACK_LEAVES.get()).m_49966_(), opposite));
 					}
 				}
 			}
